@@ -1,0 +1,27 @@
+// Stands in for Kawa's gnu.lists.Pair: only the members this project calls.
+package gnu.lists;
+
+/**
+ * A list cell: its first item (car) and the rest (cdr).
+ */
+public class Pair extends LList {
+    private final Object car;
+    Object cdr;
+
+    Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}
