@@ -47,7 +47,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Form for one screen with seven sound players, each toggled by its own button. The no-argument
+ * Form for one screen with seven sound players, six toggled by their own buttons. The no-argument
  * run() records the screen's properties, components, event handlers and event registrations. In
  * the REPL it applies each at once; otherwise it queues them in the list fields below. $define
  * replays those queues in a fixed order, and dispatchEvent routes each incoming event to a handler
