@@ -209,7 +209,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum eighty;
     static final IntNum one;
     static final SimpleSymbol fontTypefaceSymbol;
-    static final DFloNum yesPapaFontSize;
+    static final DFloNum yesPapaButtonFontSize;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
     static final IntNum two;
@@ -242,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen1InitializeSymbol;
     static final SimpleSymbol startSymbol;
-    static final SimpleSymbol windowsXPSymbol;
+    static final SimpleSymbol windowsXP;
     static final SimpleSymbol booleanTypeSymbol;
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol titleSymbol;
@@ -559,7 +559,7 @@ public class Screen1 extends Form implements Runnable {
             one = IntNum.make(1);
             sym = new SimpleSymbol("FontTypeface");
             fontTypefaceSymbol = (SimpleSymbol) sym.readResolve();
-            yesPapaFontSize = DFloNum.make(18);
+            yesPapaButtonFontSize = DFloNum.make(18);
             sym = new SimpleSymbol("FontSize");
             fontSizeSymbol = (SimpleSymbol) sym.readResolve();
             sym = new SimpleSymbol("FontBold");
@@ -609,7 +609,7 @@ public class Screen1 extends Form implements Runnable {
             sym = new SimpleSymbol("Start");
             startSymbol = (SimpleSymbol) sym.readResolve();
             sym = new SimpleSymbol("WindowsXP");
-            windowsXPSymbol = (SimpleSymbol) sym.readResolve();
+            windowsXP = (SimpleSymbol) sym.readResolve();
             sym = new SimpleSymbol("boolean");
             booleanTypeSymbol = (SimpleSymbol) sym.readResolve();
             sym = new SimpleSymbol("TitleVisible");
@@ -1089,11 +1089,11 @@ public class Screen1 extends Form implements Runnable {
         }
         WindowsXP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This player uses windowsXPSymbol as both its name and its field-lookup key, so the
+            // This player uses windowsXP as both its name and its field-lookup key, so the
             // symbol text must keep matching the field WindowsXP.
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, windowsXPReplType, windowsXPSymbol, windowsXPReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, windowsXPReplType, windowsXP, windowsXPReplInit), result);
         } else {
-            addToComponents(screen1Symbol, windowsXPType, windowsXPSymbol, windowsXPInit);
+            addToComponents(screen1Symbol, windowsXPType, windowsXP, windowsXPInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(windowsXPOtherPlayerStartedSymbol, WindowsXP$OtherPlayerStarted);
@@ -1104,7 +1104,7 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WindowsXP",
                     "OtherPlayerStarted");
         } else {
-            addToEvents(windowsXPSymbol, otherPlayerStartedSymbol);
+            addToEvents(windowsXP, otherPlayerStartedSymbol);
         }
         NoPapaPlayer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1185,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
         // Points the runtime at this form before the component call, so the symbol resolves
         // against this screen's components. Every handler below starts the same way.
         runtime.setThisForm();
-        return runtime.callComponentMethod(windowsXPSymbol, startSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(windowsXP, startSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1247,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(yesPapaButton, backgroundColorSymbol, yesPapaButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(yesPapaButton, columnSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(yesPapaButton, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(yesPapaButton, fontSizeSymbol, yesPapaFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yesPapaButton, fontSizeSymbol, yesPapaButtonFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(yesPapaButton, fontTypefaceSymbol, one, numberTypeSymbol);
         // Height 80 and Width 75. The other buttons in this row use 80 by 80 or 90 by 100.
         runtime.setAndCoerceProperty$Ex(yesPapaButton, heightSymbol, eighty, numberTypeSymbol);
@@ -1264,7 +1264,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(yesPapaButton, backgroundColorSymbol, yesPapaButtonBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(yesPapaButton, columnSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(yesPapaButton, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(yesPapaButton, fontSizeSymbol, yesPapaFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(yesPapaButton, fontSizeSymbol, yesPapaButtonFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(yesPapaButton, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(yesPapaButton, heightSymbol, eighty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(yesPapaButton, widthSymbol, seventyFive, numberTypeSymbol);
@@ -1775,15 +1775,15 @@ public class Screen1 extends Form implements Runnable {
      * The startup player plays only in the foreground at Volume 100. Screen1$Initialize starts it.
      */
     static Object initWindowsXPInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(windowsXPSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(windowsXPSymbol, sourceSymbol, "MicrosoftWindowsXPStartupSound.mp3", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(windowsXPSymbol, volumeSymbol, hundred, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(windowsXP, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(windowsXP, sourceSymbol, "MicrosoftWindowsXPStartupSound.mp3", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(windowsXP, volumeSymbol, hundred, numberTypeSymbol);
     }
 
     static Object initWindowsXPCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(windowsXPSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(windowsXPSymbol, sourceSymbol, "MicrosoftWindowsXPStartupSound.mp3", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(windowsXPSymbol, volumeSymbol, hundred, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(windowsXP, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(windowsXP, sourceSymbol, "MicrosoftWindowsXPStartupSound.mp3", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(windowsXP, volumeSymbol, hundred, numberTypeSymbol);
     }
 
     /**
@@ -1791,7 +1791,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object WindowsXP$OtherPlayerStarted() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(windowsXPSymbol, stopSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(windowsXP, stopSymbol, LList.Empty, LList.Empty);
     }
 
     static Object initNoPapaPlayerInRepl() throws Throwable {
